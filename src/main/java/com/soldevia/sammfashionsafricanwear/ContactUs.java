@@ -1,0 +1,6 @@
+package com.soldevia.sammfashionsafricanwear;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class ContactUs extends AppCompatActivity {
+}
