@@ -26,7 +26,7 @@ public class AfricanWear extends AppCompatActivity {
         setContentView(R.layout.activity_african_wear);
         // Each cast must match the view type in activity_african_wear. A mismatch throws
         // ClassCastException when the screen opens.
-        womanButton= (Button)findViewById(R.id.woman);
+        womanButton= findViewById(R.id.woman);
         womanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        manButton= (Button)findViewById(R.id.man);
+        manButton= findViewById(R.id.man);
         manButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        kidsButton= (Button)findViewById(R.id.kids);
+        kidsButton= findViewById(R.id.kids);
         kidsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class AfricanWear extends AppCompatActivity {
 
         // kids2 opens the same AfricanKids screen as kids. The two listeners are separate, so
         // changing one target leaves the other alone.
-        kids2Button=(Button)findViewById(R.id.kids2);
+        kids2Button=findViewById(R.id.kids2);
         kids2Button.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        ladiesButton=(Button)findViewById(R.id.ladies);
+        ladiesButton=findViewById(R.id.ladies);
         ladiesButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        gentlemenButton=(Button)findViewById(R.id.gentlemen);
+        gentlemenButton=findViewById(R.id.gentlemen);
         gentlemenButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        formalButton=(Button)findViewById(R.id.formal);
+        formalButton=findViewById(R.id.formal);
         formalButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class AfricanWear extends AppCompatActivity {
 
         // The id is spelled coporate here and must match the layout's id exactly. This button
         // shares FormalWear with formal.
-        corporateButton=(Button)findViewById(R.id.coporate);
+        corporateButton=findViewById(R.id.coporate);
         corporateButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        nails=(Button)findViewById(R.id.nails);
+        nails=findViewById(R.id.nails);
         nails.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        gifts=(Button)findViewById(R.id.gifts);
+        gifts=findViewById(R.id.gifts);
         gifts.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        hair=(Button)findViewById(R.id.hair);
+        hair=findViewById(R.id.hair);
         hair.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        makeupButton=(Button)findViewById(R.id.makeup);
+        makeupButton=findViewById(R.id.makeup);
         makeupButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class AfricanWear extends AppCompatActivity {
         });
 
         // elegant opens LadiesWear, as ladies does.
-        elegantButton=(Button)findViewById(R.id.elegant);
+        elegantButton=findViewById(R.id.elegant);
         elegantButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        zambia=(Button)findViewById(R.id.zambia);
+        zambia=findViewById(R.id.zambia);
         zambia.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class AfricanWear extends AppCompatActivity {
             }
         });
 
-        oldies=(Button)findViewById(R.id.oldies);
+        oldies=findViewById(R.id.oldies);
         oldies.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class AfricanWear extends AppCompatActivity {
         });
 
         // granies opens Oldies, as oldies does.
-        grannyButton=(Button)findViewById(R.id.granies);
+        grannyButton=findViewById(R.id.granies);
         grannyButton.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class AfricanWear extends AppCompatActivity {
         });
 
         // Unlike the others, this view is an ImageButton, so the layout must declare it as one.
-        callus=(ImageButton) findViewById(R.id.callus);
+        callus=findViewById(R.id.callus);
         callus.setOnClickListener(new View. OnClickListener() {
             @Override
             public void onClick(View v) {
